@@ -18,7 +18,7 @@ public class ServiciosActivatorTest {
 		try {
 			BundleContext context = felix.getBundleContext();
 			new ServiciosActivator().start(context);
-			Submenu submenu = (Submenu) context.getService(context.getServiceReference(Submenu.class.getName()));
+			Submenu submenu = context.getService(context.getServiceReference(Submenu.class));
 			assertEquals("Servicios", submenu.getNombreSubmenu());
 			assertEquals(1, submenu.getOrden());
 			assertEquals(24, submenu.getIcono24().getIconWidth());
